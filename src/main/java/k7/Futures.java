@@ -11,9 +11,9 @@ class Futures {
 
     // the error as a list: its full class name, then its message (null when it has none)
     static ArrayList<Object> wrapError(Throwable throwable) {
-        ArrayList<Object> arrayList = new ArrayList<>();
-        arrayList.add(throwable.getClass().getName());
-        arrayList.add(throwable.getMessage());
-        return arrayList;
+        ArrayList<Object> errorList = new ArrayList<>();
+        errorList.add(throwable.getClass().getName());
+        errorList.add(throwable.getMessage());
+        return errorList;
     }
 }

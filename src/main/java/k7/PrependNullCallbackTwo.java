@@ -4,28 +4,28 @@ import java.util.ArrayList;
 
 class PrependNullCallbackTwo
 implements Futures.Callback<Void> {
-    final ArrayList val$constructorArgs;
-    final g7.Tasks.ResultCallback val$delegateCallback;
+    final ArrayList constructorArgs;
+    final g7.Tasks.ResultCallback delegateCallback;
 
-    PrependNullCallbackTwo(ArrayList arrayList, g7.Tasks.ResultCallback resultCallback) {
-        this.val$constructorArgs = arrayList;
-        this.val$delegateCallback = resultCallback;
+    PrependNullCallbackTwo(ArrayList constructorArgs, g7.Tasks.ResultCallback delegateCallback) {
+        this.constructorArgs = constructorArgs;
+        this.delegateCallback = delegateCallback;
     }
 
     @Override
     public void onFailure(Throwable throwable) {
-        // Failure delivers the list built by Futures.wrapError, leaving val$constructorArgs
+        // Failure delivers the list built by Futures.wrapError, leaving constructorArgs
         // untouched.
         ArrayList<Object> arrayList = Futures.wrapError(throwable);
-        this.val$delegateCallback.onResult(arrayList);
+        this.delegateCallback.onResult(arrayList);
     }
 
     @Override
     public void onSuccess(Void v) {
         // a null result goes in front of the list before it is delivered
-        this.val$constructorArgs.add(0, null);
+        this.constructorArgs.add(0, null);
         // The caller's list itself grows by one here, so repeated success calls keep prepending
         // nulls.
-        this.val$delegateCallback.onResult(this.val$constructorArgs);
+        this.delegateCallback.onResult(this.constructorArgs);
     }
 }
