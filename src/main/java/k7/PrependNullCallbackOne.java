@@ -15,8 +15,7 @@ implements Futures.Callback<Void> {
     @Override
     public void onFailure(Throwable throwable) {
         // Failure sends the list from Futures.wrapError; constructorArgs stays unchanged.
-        ArrayList<Object> arrayList = Futures.wrapError(throwable);
-        this.delegateCallback.onResult(arrayList);
+        this.delegateCallback.onResult(Futures.wrapError(throwable));
     }
 
     @Override

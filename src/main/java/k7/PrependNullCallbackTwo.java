@@ -16,8 +16,7 @@ implements Futures.Callback<Void> {
     public void onFailure(Throwable throwable) {
         // Failure delivers the list built by Futures.wrapError, leaving constructorArgs
         // untouched.
-        ArrayList<Object> arrayList = Futures.wrapError(throwable);
-        this.delegateCallback.onResult(arrayList);
+        this.delegateCallback.onResult(Futures.wrapError(throwable));
     }
 
     @Override
